@@ -1,0 +1,5 @@
+package com.solmeMex.oz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -17,7 +17,7 @@ public class AboutApp extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		// The lookup only finds the view after setContentView has inflated the layout.
-		txtAbout=(TextView) findViewById(R.id.txtAbout);
+		txtAbout=findViewById(R.id.txtAbout);
 		// Parsed as HTML so the <br /> tag renders as a line break instead of literal text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
